@@ -69,7 +69,7 @@ public class ActivityCutConstant {
 		BigDecimal b = new BigDecimal("500");
 		
 		BigDecimal c = a.divide(b);
-		c.setScale(2, RoundingMode.FLOOR);
+		c = c.setScale(2, RoundingMode.FLOOR);
         System.out.println (c.toString());
 
 	}

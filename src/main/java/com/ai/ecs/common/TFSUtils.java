@@ -123,13 +123,16 @@ public class TFSUtils {
      * @return true 合法; false 非法
      */
     public static boolean verifyImageFileHead (MultipartFile multiFile ) throws Exception{
-    	FileType realType =  FileTypeJudge.getType(multiFile.getInputStream());
+    	FileType realType;
+    	try (InputStream is = multiFile.getInputStream()) {
+    		realType = FileTypeJudge.getType(is);
+    	}
     	if (realType == null || (!FileType.JPEG.getValue().equals(realType.getValue()) 
     			&& !FileType.GIF.getValue().equals(realType.getValue())
     			&& !FileType.PNG.getValue().equals(realType.getValue())
     			&& !FileType.BMP.getValue().equals(realType.getValue())
     		)){
-    		LOGGER.info("FileType invalidate:"+FileTypeJudge.getType(multiFile.getInputStream()));
+    		LOGGER.info("FileType invalidate:"+realType);
     		return false;
     	}
     	return true; 
@@ -160,7 +163,10 @@ public class TFSUtils {
      */
     public static boolean verifyImageWH (MultipartFile multiFile,long verifyWidth, long verifyHeight) throws IOException{
     	// 对宽度,高度进行校验
-	    BufferedImage sourceImg = ImageIO.read(multiFile.getInputStream());
+	    BufferedImage sourceImg;
+	    try (InputStream is = multiFile.getInputStream()) {
+	    	sourceImg = ImageIO.read(is);
+	    }
 	    LOGGER.info("getWidth:"+sourceImg.getWidth()+"||getHeight:"+sourceImg.getHeight());
 	    if (sourceImg.getWidth()!= verifyWidth || sourceImg.getHeight()!= verifyHeight){
 			return false;
@@ -177,7 +183,10 @@ public class TFSUtils {
      */
     public static Map<String,String> getImageWH (DefaultMultipartHttpServletRequest multipartRequest,String name) throws IOException{
 	    MultipartFile multiFile = multipartRequest.getFileMap().get(name);// 获取文件 
-    	BufferedImage sourceImg = ImageIO.read(multiFile.getInputStream());// 获取图片信息
+    	BufferedImage sourceImg;
+    	try (InputStream is = multiFile.getInputStream()) {
+    		sourceImg = ImageIO.read(is);// 获取图片信息
+    	}
     	LOGGER.info("getWidth:"+sourceImg.getWidth()+"||getHeight:"+sourceImg.getHeight());
     	Map<String,String> map = new HashMap<String,String>();
     	map.put("width", String.valueOf(sourceImg.getWidth()));
@@ -282,29 +291,30 @@ public class TFSUtils {
 		if (!file.exists()) {
 			throw new RuntimeException("要读取的文件不存在");
 		}
-		InputStream fis = new FileInputStream(file); // 获取本地上传的图片流
-		int start = url.lastIndexOf("\\");
-		String filename = url.substring(start + 1);
-		int index = filename.lastIndexOf(".");
-		String tfsSuffix = filename.substring(index);
-		String newName = TFSClient.uploadFile(fis, tfsSuffix, null);
-		String picUrl = TfsCommon.getConfig("tfs.req.url") + newName;
-		
-		UploadFile uploadFile = new UploadFile();
-		uploadFile.setFileName(filename);
-		uploadFile.setFileUrl(picUrl);
-		return uploadFile;
+		try (InputStream fis = new FileInputStream(file)) { // 获取本地上传的图片流
+			int start = url.lastIndexOf("\\");
+			String filename = url.substring(start + 1);
+			int index = filename.lastIndexOf(".");
+			String tfsSuffix = filename.substring(index);
+			String newName = TFSClient.uploadFile(fis, tfsSuffix, null);
+			String picUrl = TfsCommon.getConfig("tfs.req.url") + newName;
+			
+			UploadFile uploadFile = new UploadFile();
+			uploadFile.setFileName(filename);
+			uploadFile.setFileUrl(picUrl);
+			return uploadFile;
+		}
 	}
 	
 	/**
-	 * 验证上传图片的格式（jpg,tif,png,gif和bmp）
+	 * 验证上传图片的格式（jpg,jpeg,png,gif和bmp）
 	 * 
 	 * @param ext
 	 * @return
 	 */
 	private static String validateImage(String ext) {
 
-		String[] arr = { "jpg", "tif", "png", "gif", "BMP" };
+		String[] arr = { "jpg", "jpeg", "png", "gif", "BMP" };
 
 		int index = ext.lastIndexOf(".");
 		ext = ext.substring(index + 1);
@@ -316,7 +326,7 @@ public class TFSUtils {
 			}
 		}
 		if (!flag)
-			return "只能上传jpg,tif,png,gif,bmp格式的图片文件！";
+			return "只能上传jpg,jpeg,png,gif,bmp格式的图片文件！";
 
 		return null;
 	}
@@ -371,9 +381,12 @@ public class TFSUtils {
 	         	upFileFlag = false;
 	         	message = "上传的文件头不合法，取消上传。";	  
 	         }else{
-        		 message = verifyImageWHMore(multiFile,width,height);
-	        	 if (!message.isEmpty()){
+        		 String whMessage = verifyImageWHMore(multiFile,width,height);
+	        	 if (!whMessage.isEmpty()){
 	        		 upFileFlag = false;
+	        		 message = whMessage;
+		         } else if (upFileFlag){
+		        	 message = whMessage; // 校验通过时提示信息为空
 		         } 
 	         }
 
@@ -398,7 +411,10 @@ public class TFSUtils {
     	// 对宽度,高度进行校验
     	String ret_info = "";
     	boolean flag_width = false;
-	    BufferedImage sourceImg = ImageIO.read(multiFile.getInputStream());
+	    BufferedImage sourceImg;
+	    try (InputStream is = multiFile.getInputStream()) {
+	    	sourceImg = ImageIO.read(is);
+	    }
 	    LOGGER.info("getWidth:"+sourceImg.getWidth()+"||getHeight:"+sourceImg.getHeight());
 	    if ( verifyWidth>0 && sourceImg.getWidth()!= verifyWidth){
 	    	flag_width = true;

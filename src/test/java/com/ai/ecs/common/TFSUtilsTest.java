@@ -79,7 +79,7 @@ public class TFSUtilsTest {
 	@Test
 	public void verifyImgFileRefusesEachFault() throws IOException {
 		byte[] image = png(120, 80);
-		assertVerdict("false", "只能上传jpg,tif,png,gif,bmp格式的图片文件！", verify("photo.txt", image, "100", "120", "80"));
+		assertVerdict("false", "只能上传jpg,jpeg,png,gif,bmp格式的图片文件！", verify("photo.txt", image, "100", "120", "80"));
 		assertVerdict("false", "上传文件大于10KB", verify("photo.png", image, "10", "120", "80"));
 		assertVerdict("false", "尺寸不匹配,请上传[宽*高：80*120]尺寸文件", verify("photo.png", image, "100", "80", "120"));
 		// an empty file and bytes that are no image both fail the header check, which is checked last
