@@ -261,7 +261,7 @@ public class TFSUtils {
         Iterator<String> iter = fileKeys.iterator();
 
 		while (iter.hasNext()) {
-			String name = (String) iter.next(); // 文件框的名字
+			String name = iter.next(); // 文件框的名字
 			MultipartFile multiFile = filesMap.get(name); // 把文件封装到 MultipartFile对象中
 			String value = multiFile.getOriginalFilename(); // 得到文件的原名称
 			int start = value.lastIndexOf("\\");
