@@ -16,9 +16,9 @@ public interface IPromotionActConfigService {
 
     public List<PromotionConifig> queryAllPromotActTypeId(PromotionConifig promotionConifig);
 
-    public void addProActivity(PromotionConifig activityList) throws Exception;
+    public void addProActivity(PromotionConifig promotionConifig) throws Exception;
 
-    public void updProActivity(PromotionConifig activityList) throws Exception;
+    public void updProActivity(PromotionConifig promotionConifig) throws Exception;
     
     public Long getSequences();
 }

@@ -14,9 +14,9 @@ public interface IPromotionActivityService {
 
     public boolean deleteActivity(Promotion promotion);
 
-    public void addActivity(Promotion activityList) throws Exception;
+    public void addActivity(Promotion promotion) throws Exception;
 
-    public void updActivity(Promotion activityList) throws Exception;
+    public void updActivity(Promotion promotion) throws Exception;
     
     public Long getSequences();
 }

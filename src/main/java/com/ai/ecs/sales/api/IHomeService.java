@@ -13,7 +13,7 @@ public interface IHomeService {
 
 	public String selectSequences(String sequencesName);
 
-	public Page<HomeMarketInfo> queryMarketMapList(HomeMarketInfo marketInfo, int i, int j);
+	public Page<HomeMarketInfo> queryMarketMapList(HomeMarketInfo marketInfo, int pageNum, int pageSize);
 
 	public PortalConfig queryPortalConfigMarketPCShop(PortalConfig portalConfig);
 

@@ -6,6 +6,6 @@ public interface IMarketInfoService {
 
 	public int updateMarketInfo(MarketInfo marketInfo);
 
-	public String selectSequences(String string);
+	public String selectSequences(String sequencesName);
 
 }

@@ -8,6 +8,6 @@ public interface IPreSaleService {
 
 	List<PreSalePage> getPreSalePageInfoByGoodsId(String goodsId);
 
-	PreSalePage getPreSalePageInfoBySkuId(String sendWay);
+	PreSalePage getPreSalePageInfoBySkuId(String goodsSkuId);
 
 }
