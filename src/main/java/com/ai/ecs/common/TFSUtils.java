@@ -163,10 +163,7 @@ public class TFSUtils {
      */
     public static boolean verifyImageWH (MultipartFile multiFile,long verifyWidth, long verifyHeight) throws IOException{
     	// 对宽度,高度进行校验
-	    BufferedImage sourceImg;
-	    try (InputStream is = multiFile.getInputStream()) {
-	    	sourceImg = ImageIO.read(is);
-	    }
+	    BufferedImage sourceImg = readImage(multiFile);
 	    LOGGER.info("getWidth:"+sourceImg.getWidth()+"||getHeight:"+sourceImg.getHeight());
 	    if (sourceImg.getWidth()!= verifyWidth || sourceImg.getHeight()!= verifyHeight){
 			return false;
@@ -183,10 +180,7 @@ public class TFSUtils {
      */
     public static Map<String,String> getImageWH (DefaultMultipartHttpServletRequest multipartRequest,String name) throws IOException{
 	    MultipartFile multiFile = multipartRequest.getFileMap().get(name);// 获取文件 
-    	BufferedImage sourceImg;
-    	try (InputStream is = multiFile.getInputStream()) {
-    		sourceImg = ImageIO.read(is);// 获取图片信息
-    	}
+    	BufferedImage sourceImg = readImage(multiFile);// 获取图片信息
     	LOGGER.info("getWidth:"+sourceImg.getWidth()+"||getHeight:"+sourceImg.getHeight());
     	Map<String,String> map = new HashMap<String,String>();
     	map.put("width", String.valueOf(sourceImg.getWidth()));
@@ -411,10 +405,7 @@ public class TFSUtils {
     	// 对宽度,高度进行校验
     	String ret_info = "";
     	boolean flag_width = false;
-	    BufferedImage sourceImg;
-	    try (InputStream is = multiFile.getInputStream()) {
-	    	sourceImg = ImageIO.read(is);
-	    }
+	    BufferedImage sourceImg = readImage(multiFile);
 	    LOGGER.info("getWidth:"+sourceImg.getWidth()+"||getHeight:"+sourceImg.getHeight());
 	    if ( verifyWidth>0 && sourceImg.getWidth()!= verifyWidth){
 	    	flag_width = true;
@@ -431,6 +422,17 @@ public class TFSUtils {
 	    	ret_info = "尺寸不匹配,请上传[高："+verifyHeight+"]的尺寸文件";  
 	    }
 	    return ret_info;
+    }
+    
+    /**
+     * 读取上传的图片，读完后关闭文件流
+     * @param multiFile
+     * @return 图片，不能识别时为null
+     */
+    private static BufferedImage readImage(MultipartFile multiFile) throws IOException {
+    	try (InputStream is = multiFile.getInputStream()) {
+    		return ImageIO.read(is);
+    	}
     }
     
 }
